@@ -1,0 +1,32 @@
+package energy.eddie.cim.v1_04;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * JSON writes the constant name, so renaming A01 changes the serialized code.
+ */
+@XmlType(name = "LocalContractType", namespace = "urn:entsoe.eu:wgedi:codelists:1.04")
+@XmlEnum
+public enum LocalContractType {
+
+    A01;
+
+    @JsonValue
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Exact, case-sensitive name match; unknown input throws IllegalArgumentException, null throws
+     * NullPointerException.
+     */
+    @JsonCreator
+    public static LocalContractType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

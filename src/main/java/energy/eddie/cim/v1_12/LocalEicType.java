@@ -1,0 +1,28 @@
+package energy.eddie.cim.v1_12;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "LocalEicType", namespace = "urn:entsoe.eu:wgedi:codelists:1.12")
+@XmlEnum
+public enum LocalEicType {
+    A;
+
+    @JsonValue
+    public String value() {
+        return name();
+    }
+
+    /**
+     * JSON and XML both use the constant name; valueOf rejects unknown text with
+     * IllegalArgumentException, null with NullPointerException.
+     */
+    @JsonCreator
+    public static LocalEicType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
