@@ -61,10 +61,12 @@ class CodeListsTest {
             assertRefused(fromValue, "no such code");
             assertThrows(DatabindException.class, () -> json.readValue("\"no such code\"", codeList), codeList.getName());
             // Lists whose codes differ from the constants' names look codes up: a name or null is no code.
-            Enum<?> first = (Enum<?>) codeList.getEnumConstants()[0];
-            if (!first.name().equals(code(first))) {
-                assertRefused(fromValue, first.name());
-                assertRefused(fromValue, null);
+            for (Object constant : codeList.getEnumConstants()) {
+                if (!((Enum<?>) constant).name().equals(code(constant))) {
+                    assertRefused(fromValue, ((Enum<?>) constant).name());
+                    assertRefused(fromValue, null);
+                    break;
+                }
             }
         }
     }
