@@ -5,10 +5,6 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
-/**
- * The element namespace is the full schema file address, unlike the recmmoe package, so the two
- * document families cannot share these types.
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AccountingPoint", namespace = "https://eddie.energy/CIM/RTD_v1.12", propOrder = {
     "mrid",
