@@ -35,6 +35,16 @@ class CimDateTimeAdapterTest {
     }
 
     @Test
+    void headerCreationTimeWithoutOffsetIsReadAsUtc() throws Exception {
+        String xml = "<RequestPermission_Envelope xmlns=\"https://eddie.energy/CEEDS_RequestPermissionDocument_annotated_v1.12.xsd\">"
+                + "<MessageDocumentHeader><creationDateTime>2024-03-01T10:15:30</creationDateTime></MessageDocumentHeader>"
+                + "</RequestPermission_Envelope>";
+        RequestPermissionEnvelope read = (RequestPermissionEnvelope) Xml.read(JAXBContext.newInstance(ObjectFactory.class), xml);
+
+        assertEquals(ZonedDateTime.of(2024, 3, 1, 10, 15, 30, 0, ZoneOffset.UTC), read.getMessageDocumentHeader().getCreationDateTime());
+    }
+
+    @Test
     void nullPassesBothWays() {
         assertNull(adapter.unmarshal(null));
         assertNull(adapter.marshal(null));
@@ -52,7 +62,7 @@ class CimDateTimeAdapterTest {
     @Test
     void malformedTextIsRefused() {
         assertThrows(DateTimeParseException.class, () -> adapter.unmarshal("2024-03-01 10:15"));
-        assertThrows(DateTimeParseException.class, () -> adapter.unmarshal("2024-03-01T10:15:30"));
+        assertThrows(DateTimeParseException.class, () -> adapter.unmarshal("2024-03-01"));
     }
 
 }
